@@ -147,6 +147,31 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
         }
     }
 
+    /**
+     * A type-0 key equals another type-0 key for the same observer, so that enqueueRequest replaces
+     * the entry of an observer that is enqueued again.
+     */
+    @Override
+    public boolean equals(Object other) {
+        switch (this.type) {
+            case 0:
+                return other instanceof TypedWrapper && ((TypedWrapper) other).type == 0
+                        && ((TypedWrapper) other).value == this.value;
+            default:
+                return super.equals(other);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        switch (this.type) {
+            case 0:
+                return System.identityHashCode(this.value);
+            default:
+                return super.hashCode();
+        }
+    }
+
     @Override
     public int getDecoratedBottom(View view) {
         ViewGroup.MarginLayoutParams layoutParams = (o1.J_2) view.getLayoutParams();
@@ -565,7 +590,7 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
     }
 
     @Override
-    public I1_2 createOutboxSender(io.sentry.e0_2 scopes, SentryOptions options) {
+    public I1_2 createOutboxSender(io.sentry.IScopes scopes, SentryOptions options) {
         io.sentry.util.Objects.requireNonNull(scopes, "Scopes are required");
         io.sentry.util.Objects.requireNonNull(options, "SentryOptions is required");
         String outboxPath = ((io.sentry.android.core.o_2) this.value).b.getOutboxPath();
@@ -575,7 +600,7 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
             File file = new File(outboxPath);
             return new I1_2(logger, outboxPath, outboxSender, file);
         }
-        options.getLogger().j(SentryLevel.ERROR, "No outbox dir path is defined in options.");
+        options.getLogger().log(SentryLevel.ERROR, "No outbox dir path is defined in options.");
         return null;
     }
 
@@ -690,18 +715,18 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
             StackTraceElement[] stackTraceElements = (StackTraceElement[]) entry.getValue();
             Thread entryThread = (Thread) entry.getKey();
             SentryThread sentryThread = new SentryThread();
-            sentryThread.c = entryThread.getName();
-            sentryThread.b = entryThread.getPriority();
-            sentryThread.a = Long.valueOf(entryThread.getId());
-            sentryThread.g = entryThread.isDaemon();
-            sentryThread.d = entryThread.getState().name();
-            sentryThread.e = Boolean.valueOf(crashed);
+            sentryThread.setName(entryThread.getName());
+            sentryThread.setPriority(entryThread.getPriority());
+            sentryThread.setId(Long.valueOf(entryThread.getId()));
+            sentryThread.setDaemon(entryThread.isDaemon());
+            sentryThread.setState(entryThread.getState().name());
+            sentryThread.setCrashed(Boolean.valueOf(crashed));
             if (attachStacktrace) {
                 ArrayList frames = ((D1.c_2) this.value).I(stackTraceElements, false);
                 if (frames != null && !frames.isEmpty()) {
                     SentryStackTrace stackTrace = new SentryStackTrace(frames);
-                    stackTrace.c = Boolean.TRUE;
-                    sentryThread.i = stackTrace;
+                    stackTrace.setSnapshot(Boolean.TRUE);
+                    sentryThread.setStacktrace(stackTrace);
                 }
             }
             result.add(sentryThread);
