@@ -36,8 +36,10 @@ import io.sentry.OutboxSender;
 import io.sentry.S0_2;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
+import io.sentry.protocol.FeatureFlags;
 import io.sentry.protocol.SentryStackTrace;
 import io.sentry.protocol.SentryThread;
+import io.sentry.util.AutoClosableReentrantLock;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -64,9 +66,9 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
 
     /**
      * Builds a default value for the codes it knows: 9 gets an empty list, 12 an N_2 built from
-     * S0_2.a, 13 a Handler on the main looper, 14 a new io.sentry.util.a_2, 25 a bare Object, and
-     * 29 the SmallDisplaySizeQuirk looked up from v.a_2.a. Any other code, including 0 and 16,
-     * gets an empty HashSet, so such instances hold a set rather than a map.
+     * S0_2.a, 13 a Handler on the main looper, 14 a new AutoClosableReentrantLock, 25 a bare
+     * Object, and 29 the SmallDisplaySizeQuirk looked up from v.a_2.a. Any other code, including 0
+     * and 16, gets an empty HashSet, so such instances hold a set rather than a map.
      */
     public TypedWrapper(int type) {
         this.type = type;
@@ -82,7 +84,7 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
                 this.value = new Handler(mainLooper);
                 return;
             case 14:
-                this.value = new io.sentry.util.a_2();
+                this.value = new AutoClosableReentrantLock();
                 return;
             case 25:
                 this.value = new Object();
@@ -379,9 +381,9 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
     }
 
     @Override
-    public io.sentry.protocol.j_2 flushAndClose() {
-        io.sentry.util.a_2 lock = (io.sentry.util.a_2) this.value;
-        lock.a();
+    public FeatureFlags flushAndClose() {
+        AutoClosableReentrantLock lock = (AutoClosableReentrantLock) this.value;
+        lock.acquire();
         lock.close();
         return null;
     }
@@ -393,8 +395,8 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
 
     @Override
     public void clear() {
-        io.sentry.util.a_2 lock = (io.sentry.util.a_2) this.value;
-        lock.a();
+        AutoClosableReentrantLock lock = (AutoClosableReentrantLock) this.value;
+        lock.acquire();
         lock.close();
     }
 

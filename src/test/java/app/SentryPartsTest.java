@@ -18,6 +18,7 @@ import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
 import io.sentry.SentryStackTraceFactory;
 import io.sentry.protocol.SentryThread;
+import io.sentry.util.AutoClosableReentrantLock;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -117,7 +118,7 @@ public class SentryPartsTest {
         TypedWrapper buffer = new TypedWrapper(14);
         assertNull(buffer.flushAndClose());
         buffer.clear();
-        assertFalse(((io.sentry.util.a_2) buffer.value).isLocked());
+        assertThrows(IllegalMonitorStateException.class, ((AutoClosableReentrantLock) buffer.value)::close);
         TypedWrapper copy = (TypedWrapper) buffer.cloneBuffer();
         assertNotSame(buffer.value, copy.value);
         assertEquals(14, ((TypedWrapper) buffer.clone()).type);

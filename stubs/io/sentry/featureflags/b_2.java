@@ -2,7 +2,7 @@
 package io.sentry.featureflags;
 
 public interface b_2 {
-    io.sentry.protocol.j_2 flushAndClose();
+    io.sentry.protocol.FeatureFlags flushAndClose();
 
     void clear();
 
