@@ -15,7 +15,7 @@ public interface MetadataSource {
      * @param exifBuilder The exif builder to merge the flash exif tags into.
      */
     default void applyFlashTags(C.k_2 exifBuilder) {
-        ArrayList arrayList = exifBuilder.a;
+        ArrayList attributes = exifBuilder.a;
         int flashMode = getFlashMode();
         // Mode 1 writes no tags at all.
         if (flashMode == 1) {
@@ -42,9 +42,9 @@ public interface MetadataSource {
         }
         // Only a value with its low bit set, here 1, also adds LightSource 4 ahead of Flash.
         if ((flashValue & 1) == 1) {
-            exifBuilder.c("LightSource", String.valueOf(4), arrayList);
+            exifBuilder.c("LightSource", String.valueOf(4), attributes);
         }
-        exifBuilder.c("Flash", String.valueOf(flashValue), arrayList);
+        exifBuilder.c("Flash", String.valueOf(flashValue), attributes);
     }
 
     /**

@@ -20,7 +20,6 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.Surface;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
@@ -30,7 +29,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.sentry.I1_2;
-import io.sentry.ILogger;
 import io.sentry.J1_2;
 import io.sentry.OutboxSender;
 import io.sentry.S0_2;
@@ -50,7 +48,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import l.Z0_2;
@@ -80,8 +77,7 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
                 this.value = new io.sentry.android.core.N_2(S0_2.a);
                 return;
             case 13:
-                Looper mainLooper = Looper.getMainLooper();
-                this.value = new Handler(mainLooper);
+                this.value = new Handler(Looper.getMainLooper());
                 return;
             case 14:
                 this.value = new AutoClosableReentrantLock();
@@ -90,7 +86,7 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
                 this.value = new Object();
                 return;
             case 29:
-                this.value = (SmallDisplaySizeQuirk) v.a_2.a.b(SmallDisplaySizeQuirk.class);
+                this.value = v.a_2.a.b(SmallDisplaySizeQuirk.class);
                 return;
             default:
                 this.value = new HashSet();
@@ -127,14 +123,14 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
             if (fallback == null || fallback.value == null || ((HashMap) fallback.value).isEmpty()) {
                 return primary;
             }
-            HashMap hashMap = new HashMap();
+            HashMap merged = new HashMap();
             for (Annotation annotation : (Collection<Annotation>) ((HashMap) fallback.value).values()) {
-                hashMap.put(annotation.annotationType(), annotation);
+                merged.put(annotation.annotationType(), annotation);
             }
-            for (Annotation annotation2 : (Collection<Annotation>) ((HashMap) primary.value).values()) {
-                hashMap.put(annotation2.annotationType(), annotation2);
+            for (Annotation annotation : (Collection<Annotation>) ((HashMap) primary.value).values()) {
+                merged.put(annotation.annotationType(), annotation);
             }
-            return new TypedWrapper(16, hashMap);
+            return new TypedWrapper(16, merged);
         }
         return fallback;
     }
@@ -176,14 +172,14 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
 
     @Override
     public int getDecoratedBottom(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (o1.J_2) view.getLayoutParams();
-        return view.getBottom() + ((o1.J_2) view.getLayoutParams()).b.bottom + layoutParams.bottomMargin;
+        o1.J_2 layoutParams = (o1.J_2) view.getLayoutParams();
+        return view.getBottom() + layoutParams.b.bottom + layoutParams.bottomMargin;
     }
 
     @Override
     public int getDecoratedTop(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (o1.J_2) view.getLayoutParams();
-        return view.getTop() - ((o1.J_2) view.getLayoutParams()).b.top - layoutParams.topMargin;
+        o1.J_2 layoutParams = (o1.J_2) view.getLayoutParams();
+        return view.getTop() - layoutParams.b.top - layoutParams.topMargin;
     }
 
     /**
@@ -207,11 +203,11 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
             }
         }
         o1.O_2 recycler = recyclerView.b;
-        ArrayList arrayList = recycler.c;
+        ArrayList cachedViews = recycler.c;
         // Walks the cache backwards so that evicting the entry at size does not shift entries
         // still to be visited.
-        for (int size = arrayList.size() - 1; size >= 0; size--) {
-            o1.X_2 cached = (o1.X_2) arrayList.get(size);
+        for (int size = cachedViews.size() - 1; size >= 0; size--) {
+            o1.X_2 cached = (o1.X_2) cachedViews.get(size);
             if (cached != null) {
                 int position = cached.c;
                 if (position >= positionStart && position < positionEnd) {
@@ -241,10 +237,10 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
                 recyclerView.P0.f = true;
             }
         }
-        ArrayList arrayList = recyclerView.b.c;
-        int size = arrayList.size();
+        ArrayList cachedViews = recyclerView.b.c;
+        int size = cachedViews.size();
         for (int index = 0; index < size; index++) {
-            o1.X_2 cached = (o1.X_2) arrayList.get(index);
+            o1.X_2 cached = (o1.X_2) cachedViews.get(index);
             if (cached != null && cached.c >= positionStart) {
                 cached.l(itemCount, true);
             }
@@ -262,7 +258,6 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
     public void moveItemRange(int from, int to) {
         RecyclerView recyclerView = (RecyclerView) this.value;
         int childCount = recyclerView.e.s0();
-        int cachedOffset = -1;
         int start;
         int end;
         int childOffset;
@@ -289,29 +284,19 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
                 }
             }
         }
-        // Same renumbering for cached holders, with cachedOffset in the role of childOffset;
-        // unlike the attached pass, this one leaves P0.f untouched.
-        ArrayList arrayList = recyclerView.b.c;
-        int cachedStart;
-        int cachedEnd;
-        if (from < to) {
-            cachedStart = from;
-            cachedEnd = to;
-        } else {
-            cachedEnd = from;
-            cachedStart = to;
-            cachedOffset = 1;
-        }
-        int size = arrayList.size();
+        // Same renumbering for cached holders; unlike the attached pass, this one leaves P0.f
+        // untouched.
+        ArrayList cachedViews = recyclerView.b.c;
+        int size = cachedViews.size();
         for (int index = 0; index < size; index++) {
-            o1.X_2 cached = (o1.X_2) arrayList.get(index);
+            o1.X_2 cached = (o1.X_2) cachedViews.get(index);
             if (cached != null) {
                 int position = cached.c;
-                if (position >= cachedStart && position <= cachedEnd) {
+                if (position >= start && position <= end) {
                     if (position == from) {
                         cached.l(to - from, false);
                     } else {
-                        cached.l(cachedOffset, false);
+                        cached.l(childOffset, false);
                     }
                 }
             }
@@ -324,11 +309,11 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
      * Pops the top of the list-backed stack; an empty list is left as it is instead of throwing.
      */
     public void removeLast() {
-        ArrayList arrayList = (ArrayList) this.value;
-        if (arrayList.isEmpty()) {
+        ArrayList stack = (ArrayList) this.value;
+        if (stack.isEmpty()) {
             return;
         }
-        arrayList.remove(arrayList.size() - 1);
+        stack.remove(stack.size() - 1);
     }
 
     @Override
@@ -346,7 +331,7 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
 
     @Override
     public Annotation getAnnotation(Class annotationType) {
-        if (((HashMap) this.value) == null) {
+        if (this.value == null) {
             return null;
         }
         return (Annotation) ((HashMap) this.value).get(annotationType);
@@ -427,7 +412,6 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
     @Override
     public void reportInstallResult(int code, Object data) {
         String message;
-        String fallback = "";
         switch (code) {
             case 1:
                 message = "RESULT_INSTALL_SUCCESS";
@@ -455,7 +439,7 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
                 break;
             case 9:
             default:
-                message = fallback;
+                message = "";
                 break;
             case 10:
                 message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
@@ -562,14 +546,13 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
 
     @Override
     public boolean handleMenuItemClick(k.m_2 menu, MenuItem item) {
-        boolean onMenuItemSelected;
+        boolean onMenuItemSelected = false;
         switch (this.type) {
             default:
                 return false;
             case 18:
                 ActionMenuView menuView = (ActionMenuView) this.value;
                 l.n_2 listener = menuView.A;
-                boolean handled = false;
                 if (listener != null) {
                     Toolbar toolbar = (Toolbar) ((D1.c_2) listener).b;
                     if (toolbar.G.a()) {
@@ -579,15 +562,10 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
                         if (menuCallback != null) {
                             y3.s_2 callbackWrapper = (y3.s_2) menuCallback;
                             onMenuItemSelected = ((g.H_2) callbackWrapper.b).b.onMenuItemSelected(0, item);
-                        } else {
-                            onMenuItemSelected = false;
                         }
                     }
-                    if (onMenuItemSelected) {
-                        handled = true;
-                    }
                 }
-                return handled;
+                return onMenuItemSelected;
         }
     }
 
@@ -598,9 +576,7 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
         String outboxPath = ((io.sentry.android.core.o_2) this.value).b.getOutboxPath();
         if (outboxPath != null && J1_2.z(outboxPath, options.getLogger())) {
             OutboxSender outboxSender = new OutboxSender(scopes, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(), options.getFlushTimeoutMillis(), options.getMaxQueueSize());
-            ILogger logger = options.getLogger();
-            File file = new File(outboxPath);
-            return new I1_2(logger, outboxPath, outboxSender, file);
+            return new I1_2(options.getLogger(), outboxPath, outboxSender, new File(outboxPath));
         }
         options.getLogger().log(SentryLevel.ERROR, "No outbox dir path is defined in options.");
         return null;
@@ -675,9 +651,8 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
             if (!impl.m()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = m0.Q_2.a;
-                    if (childAt.getFitsSystemWindows() && ((X.d_2) childAt.getLayoutParams()).a != null && impl.m()) {
+                    View child = coordinatorLayout.getChildAt(i);
+                    if (child.getFitsSystemWindows() && ((X.d_2) child.getLayoutParams()).a != null && impl.m()) {
                         break;
                     }
                 }
@@ -715,14 +690,13 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
                 crashed = true;
             }
             StackTraceElement[] stackTraceElements = (StackTraceElement[]) entry.getValue();
-            Thread entryThread = (Thread) entry.getKey();
             SentryThread sentryThread = new SentryThread();
-            sentryThread.setName(entryThread.getName());
-            sentryThread.setPriority(entryThread.getPriority());
-            sentryThread.setId(Long.valueOf(entryThread.getId()));
-            sentryThread.setDaemon(entryThread.isDaemon());
-            sentryThread.setState(entryThread.getState().name());
-            sentryThread.setCrashed(Boolean.valueOf(crashed));
+            sentryThread.setName(thread.getName());
+            sentryThread.setPriority(thread.getPriority());
+            sentryThread.setId(thread.getId());
+            sentryThread.setDaemon(thread.isDaemon());
+            sentryThread.setState(thread.getState().name());
+            sentryThread.setCrashed(crashed);
             if (attachStacktrace) {
                 ArrayList frames = ((D1.c_2) this.value).I(stackTraceElements, false);
                 if (frames != null && !frames.isEmpty()) {
@@ -758,11 +732,11 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
      * Returns the top of the stack without removing it, or null when the stack is empty.
      */
     public io.sentry.A0_2 peekLast() {
-        ArrayList arrayList = (ArrayList) this.value;
-        if (arrayList.isEmpty()) {
+        ArrayList stack = (ArrayList) this.value;
+        if (stack.isEmpty()) {
             return null;
         }
-        return (io.sentry.A0_2) arrayList.get(arrayList.size() - 1);
+        return (io.sentry.A0_2) stack.get(stack.size() - 1);
     }
 
     @Override
@@ -782,7 +756,7 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
 
     @Override
     public int size() {
-        if (((HashMap) this.value) == null) {
+        if (this.value == null) {
             return 0;
         }
         return ((HashMap) this.value).size();
