@@ -461,7 +461,7 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
      * or differs from the provider's own package; on other levels it returns without checking.
      */
     public void checkUriPermission(io.sentry.android.core.T_2 provider) {
-        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             String callingPackage = provider.getCallingPackage();
             if (callingPackage == null || !callingPackage.equals(provider.getContext().getPackageName())) {
                 throw new SecurityException("Provider does not allow for granting of Uri permissions");
@@ -716,7 +716,7 @@ public final class TypedWrapper implements B2.n_2, m0.s_2, d.b_2, J1_2, io.sentr
      */
     public TypedWrapper(CameraCaptureSession session, Handler handler) {
         this.type = 27;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.value = new t.f_2(session, null);
         } else {
             this.value = new s.T_2(session, new t.g_2(handler));
